@@ -19,7 +19,7 @@ public class AppTest {
             }
         }
         assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
-        assertEquals(2, app.getPackageManager()
+        assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager()
                 .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
